@@ -31,8 +31,6 @@ public class ItemHomeCardBindingImpl extends ItemHomeCardBinding {
     sViewsWithIds.put(R.id.tvTitle, 3);
   }
 
-  private long mDirtyFlags = -1;
-
   public ItemHomeCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -49,19 +47,15 @@ public class ItemHomeCardBindingImpl extends ItemHomeCardBinding {
     invalidateAll();
   }
 
+  // With no variables or expressions there is never anything to rebind.
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -76,8 +70,5 @@ public class ItemHomeCardBindingImpl extends ItemHomeCardBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -31,8 +31,6 @@ public class ItemMyApplicationsBindingImpl extends ItemMyApplicationsBinding {
     sViewsWithIds.put(R.id.subjectTextId, 4);
   }
 
-  private long mDirtyFlags = -1;
-
   public ItemMyApplicationsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -50,19 +48,15 @@ public class ItemMyApplicationsBindingImpl extends ItemMyApplicationsBinding {
     invalidateAll();
   }
 
+  // With no variables or expressions there is never anything to rebind.
   @Override
   public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -77,8 +71,5 @@ public class ItemMyApplicationsBindingImpl extends ItemMyApplicationsBinding {
 
   @Override
   protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }
