@@ -20,7 +20,7 @@ import java.util.zip.*;
  *    R.java for the app package and for every library package (--extra-packages), and the
  *    resource archive (.ap_) that Robolectric loads.
  *
- * 0. Unpack each AAR_FILES/<name>.aar (classes.jar, libs/, res/, AndroidManifest.xml, R.txt) to
+ * 0. Unpack each AAR_FILES/<name>.aar (classes.jar, libs/, res/, AndroidManifest.xml) to
  *    AAR_DIR/<name>/ (fresh each run, so the rewrites below always start from the original files).
  *
  * args: AAR_FILES AAR_DIR MANIFEST APP_RES FRAMEWORK_APK MAX_API GEN_DIR AP_FILE
@@ -31,7 +31,6 @@ public class AarResources {
   static final Pattern FRACTION_DIMEN = Pattern.compile("<dimen\\s+name=\"([^\"]+)\">\\s*([-0-9.]+%p?)\\s*</dimen>");
   static final Pattern ID_ITEM = Pattern.compile("<item\\s+(?:type=\"id\"\\s+name=\"([^\"]+)\"|name=\"([^\"]+)\"\\s+type=\"id\")");
   static final Pattern ID_REF = Pattern.compile("\"@id/([A-Za-z0-9_.]+)\"");
-  static final Pattern PLUS_ID = Pattern.compile("\"@\\+id/([A-Za-z0-9_.]+)\"");
   static final Pattern VERSION_QUALIFIER = Pattern.compile("-v(\\d+)$");
   static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
   static final String GENERATED_IDS = "aapt1_ids.xml";
@@ -99,7 +98,7 @@ public class AarResources {
       try (ZipInputStream zin = new ZipInputStream(Files.newInputStream(aar))) {
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
           String n = e.getName();
-          boolean wanted = n.equals("classes.jar") || n.equals("AndroidManifest.xml") || n.equals("R.txt")
+          boolean wanted = n.equals("classes.jar") || n.equals("AndroidManifest.xml")
               || n.startsWith("res/") || (n.startsWith("libs/") && n.endsWith(".jar"));
           if (!wanted || e.isDirectory()) continue;
           Path target = out.resolve(n).normalize();

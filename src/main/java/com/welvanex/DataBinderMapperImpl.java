@@ -23,14 +23,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       throw new RuntimeException("view must have a tag");
     }
-    if (layoutId == R.layout.item_home_card && "layout/item_home_card_0".equals(tag)) {
-      return new ItemHomeCardBindingImpl(component, view);
+    // The tag names the layout that the view was inflated from; it must be the one asked for.
+    if (getLayoutId(tag.toString()) != layoutId) {
+      throw new IllegalArgumentException("The tag for "
+          + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
     }
-    if (layoutId == R.layout.item_my_applications && "layout/item_my_applications_0".equals(tag)) {
-      return new ItemMyApplicationsBindingImpl(component, view);
-    }
-    throw new IllegalArgumentException("The tag for "
-        + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
+    return layoutId == R.layout.item_home_card ? new ItemHomeCardBindingImpl(component, view)
+        : new ItemMyApplicationsBindingImpl(component, view);
   }
 
   @Override
