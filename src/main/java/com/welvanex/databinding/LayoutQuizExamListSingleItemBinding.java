@@ -88,8 +88,8 @@ public final class LayoutQuizExamListSingleItemBinding implements ViewBinding {
 
       // The same card object is passed twice, once for getRoot and once for the public rootView
       // field.
-      return new LayoutQuizExamListSingleItemBinding((MaterialCardView) rootView, rootCard,
-          studyWrittenNotesImg, textView60);
+      return new LayoutQuizExamListSingleItemBinding(rootCard, rootCard, studyWrittenNotesImg,
+          textView60);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
