@@ -133,8 +133,7 @@ public class AarResources {
     Set<String> refs = new TreeSet<>(), declared = new HashSet<>();
     List<Path> xmls;
     try (Stream<Path> s = Files.walk(res)) {
-      xmls = s.filter(f -> f.toString().endsWith(".xml")
-          && !f.getFileName().toString().equals(GENERATED_IDS)).collect(Collectors.toList());
+      xmls = s.filter(f -> f.toString().endsWith(".xml")).collect(Collectors.toList());
     }
     for (Path f : xmls) {
       String s = Files.readString(f, StandardCharsets.UTF_8), o = s;
@@ -153,15 +152,13 @@ public class AarResources {
       }
     }
     refs.removeAll(declared);
-    Path idsFile = res.resolve("values").resolve(GENERATED_IDS);
     if (!refs.isEmpty()) {
+      Path idsFile = res.resolve("values").resolve(GENERATED_IDS);
       Files.createDirectories(idsFile.getParent());
       StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
       for (String r : refs) b.append("    <item type=\"id\" name=\"").append(r).append("\"/>\n");
       Files.writeString(idsFile, b.append("</resources>\n").toString(), StandardCharsets.UTF_8);
       n++;
-    } else {
-      Files.deleteIfExists(idsFile);
     }
     return n;
   }
